@@ -223,9 +223,9 @@ public class DataTypeTypeTest {
         time.setExponent(BigInteger.valueOf(-1));
         constraints.getDimension().getDimensionComponent().add(time);
 
-        assertTrue(write(constrained(basic(BasicType.REAL), constraints))
-                .contains("<Factor>2.50</Factor>"));
-        Constraints read = roundTripConstraints(constraints);
+        String xml = write(constrained(basic(BasicType.REAL), constraints));
+        assertTrue(xml.contains("<Factor>2.50</Factor>"));
+        Constraints read = read(xml).getConstrained().getConstraints();
         assertEquals("km/h", read.getUnit().getLabel());
         Unit.UnitComponent readComponent = read.getUnit().getUnitComponent().get(0);
         assertEquals("m", readComponent.getSIUnit());
